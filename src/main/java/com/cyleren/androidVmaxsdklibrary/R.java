@@ -70,7 +70,7 @@ public final class R {
         public static final int advertisment_text = 2131099648;
     }
     public static final class styleable {
-        public static final int[] CylerenAdView = { 2130771968, 2130771969 };
+        public static final int[] CylerenAdView = { attr.zone_id, attr.UX_type };
         public static final int CylerenAdView_UX_type = 1;
         public static final int CylerenAdView_zone_id = 0;
     }
